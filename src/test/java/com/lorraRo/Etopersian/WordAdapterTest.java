@@ -29,6 +29,24 @@ public class WordAdapterTest {
 		assertEquals("Xerophyte :\n خشک زی", text(row));
 	}
 
+	private String entry(int index, String headword) {
+		WordAdapter adapter = new WordAdapter(context, index);
+		for (int i = 0; i < adapter.getCount(); i++) {
+			if (adapter.getEng(i).equals(headword)) {
+				return (String) adapter.getItem(i);
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void monthAndWeekdayEntriesGiveTheirOwnMeaning() {
+		assertEquals("April :\n آوریل", entry(0, "April "));
+		assertEquals("Sunday :\n یکشنبه", entry(18, "Sunday "));
+		assertEquals("Tuesday :\n سه شنبه", entry(19, "Tuesday "));
+		assertEquals("Wednesday :\n چهارشنبه", entry(22, "Wednesday "));
+	}
+
 	@Test
 	public void recycledRowIsReusedWithNewText() {
 		WordAdapter adapter = new WordAdapter(context, 23);
