@@ -1862,7 +1862,7 @@ public class WordAdapter   extends BaseAdapter  {
 			mView = inflater.inflate(R.layout.item, null);
 
 			
-			holder.text1= (TextView) mView.findViewById(R.id.Word_one);
+			holder.text1= mView.findViewById(R.id.Word_one);
 			
 			
 			
