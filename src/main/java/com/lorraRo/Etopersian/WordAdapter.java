@@ -1891,8 +1891,7 @@ public class WordAdapter   extends BaseAdapter  {
 	 */
 	public String getEng(int position){
 		
-		String word=wordList[index][position];
-		return getEng(word);
+		return getEng(wordList[index][position]);
 		}
 	public String getEng(String word){
 		// Returns the English headword: the text from just past the first '.' up to the first ':'.
